@@ -1,9 +1,10 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft;
 
 public class class_1657 {
     public class_1799 hand;
     public class_1799 given;
+    public class_1799 dropped;
 
     public class_1799 method_5998(Object hand) {
         return this.hand;
@@ -14,7 +15,11 @@ public class class_1657 {
     }
 
     public boolean method_7270(class_1799 stack) {
-        given = stack;
-        return true;
+        given = given == null ? stack : given;
+        return given == stack;
+    }
+
+    public void method_7328(class_1799 stack, boolean retainOwnership) {
+        dropped = stack;
     }
 }

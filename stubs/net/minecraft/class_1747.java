@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft;
 
 public class class_1747 extends class_1792 {

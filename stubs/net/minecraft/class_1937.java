@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft;
 
 public class class_1937 extends java.util.HashMap<Object, class_2586> {

@@ -30,13 +30,15 @@ public class EmptyMugItem extends class_1747 {
                 // Use up one empty mug and hand the filled one to the player
                 hand.method_7939(hand.method_7947() - 1);
                 // When the last mug is used, the filled mug takes over the emptied hand slot;
-                // otherwise it is given to the player separately.
+                // otherwise it is given to the player separately, or dropped.
                 if (hand.method_7947() == 0) {
                     context.method_8036().method_6122(context.method_20287(), item);
                 }
                 else
                 {
-                    context.method_8036().method_7270(item);
+                    if (!context.method_8036().method_7270(item)) {
+                        context.method_8036().method_7328(item, false);
+                    }
                 }
                 return class_1269.field_21466;
             }
