@@ -22,7 +22,7 @@ public class EmptyMugItem extends class_1747 {
     @Override
     public class_1269 method_7884(class_1838 context) {
         class_2586 blockEntity = context.method_8045().method_8321(context.method_8037());
-        if (blockEntity != null && blockEntity instanceof KettleBlockEntity kettle) {
+        if (blockEntity instanceof KettleBlockEntity kettle) {
             class_1799 hand = context.method_8036().method_5998(context.method_20287());
             class_1799 item = kettle.takeLiquid(context.method_8036());
             // A null result means the kettle gave nothing, so the held mugs are left untouched.
